@@ -1,0 +1,28 @@
+package org.ow2.frascati.esper.util;
+
+public class Utils {
+
+	/**
+	 * Returns the token that follows the last "from" keyword of the pattern.
+	 */
+	public static String getEventID(String event) {
+		String[] temp = event.split(" ");
+		String[] tab = temp.clone();
+		int count = 0;
+		// Blank tokens from doubled spaces keep the "rien" value and can be returned.
+		for (int c = 0; c < temp.length; c++)
+			tab[c] = "rien";
+
+		for (int i = 0; i < temp.length; i++)
+			if (temp[i].trim().length() > 0)
+				tab[i] = temp[i];
+
+		for (int j = 0; j < tab.length; j++)
+			if (tab[j].equalsIgnoreCase("from"))
+				count = j;
+
+		// Without any "from", count stays 0, so the second token is returned.
+		return tab[count + 1];
+	}
+
+}
