@@ -1,6 +1,7 @@
 package org.ow2.frascati.esper.util;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
@@ -10,11 +11,11 @@ public class GetValueByKey {
 	Logger log = Logger.getLogger(this.getClass().getCanonicalName());
 	
 	public GetValueByKey() {
-		try {
+		try (InputStream in = this.getClass().getClassLoader()
+				.getResourceAsStream("esper.properties")) {
 			// Loaded once per instance from the classpath root. An IOException is only logged,
 			// which leaves config empty.
-			config.load(this.getClass().getClassLoader()
-					.getResourceAsStream("esper.properties"));
+			config.load(in);
 		} catch (IOException e) {
 			log.info(e.toString());
 		}

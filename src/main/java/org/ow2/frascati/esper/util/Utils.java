@@ -6,10 +6,10 @@ public class Utils {
 	 * Returns the token that follows the last "from" keyword of the pattern.
 	 */
 	public static String getEventID(String event) {
-		String[] temp = event.split(" ");
+		String[] temp = event.split(" +");
 		String[] tab = temp.clone();
 		int count = 0;
-		// Blank tokens from doubled spaces keep the "rien" value and can be returned.
+		// A blank first token, from leading spaces, keeps the "rien" value.
 		for (int c = 0; c < temp.length; c++)
 			tab[c] = "rien";
 
@@ -21,8 +21,9 @@ public class Utils {
 			if (tab[j].equalsIgnoreCase("from"))
 				count = j;
 
-		// Without any "from", count stays 0, so the second token is returned.
-		return tab[count + 1];
+		// Without any "from", count stays 0, so the second token is returned;
+		// "rien" when no token follows.
+		return count + 1 < tab.length ? tab[count + 1] : "rien";
 	}
 
 }

@@ -9,6 +9,7 @@ public class UtilsTest {
 	@Test
 	public void getEventIDGivesTheTokenAfterTheLastFrom() {
 		assertEquals("B", Utils.getEventID("select * from A where id in (select id from B where ok)"));
+		assertEquals("B", Utils.getEventID("select * from  B"));
 	}
 
 }
